@@ -1,0 +1,14 @@
+// Stand-in for androidx.constraintlayout.widget.ConstraintLayout, which is served only as an AAR
+// that Maven can't put on a class path: a plain FrameLayout that layout inflation can create, with
+// none of the real widget's behaviour.
+package androidx.constraintlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class ConstraintLayout extends FrameLayout {
+  public ConstraintLayout(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
